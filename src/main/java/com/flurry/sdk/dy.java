@@ -1,0 +1,5 @@
+package com.flurry.sdk;
+
+public interface dy {
+    void a() throws Exception;
+}

@@ -1,0 +1,5 @@
+package com.flurry.sdk;
+
+public interface jl {
+    void a(String name);
+}
